@@ -1,0 +1,7 @@
+package RalriRel;
+
+public class SGSEventListener {
+	
+	public SGSEventListener(RalriRel_2 plugin) {
+	}
+}
