@@ -13,8 +13,7 @@ public class RalriRel_2 extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		super.onEnable();
-		PluginDescriptionFile pdfFile;
-		pdfFile = this.getDescription();
+		PluginDescriptionFile pdfFile = this.getDescription();
 		String pluginName = pdfFile.getName();
 		String versionsnr = pdfFile.getVersion();
 		
